@@ -1,0 +1,54 @@
+package com.elrivex.wrapper.x;
+
+import A0.GamePads;
+
+import C0.Listener;
+
+import _u6e1u6e8u6e5u6e6u6e4u6e1u6e8u6e5u6e6u6e5u6e1u6e8u6e5u6e6u6e6u6e1u6e8u6e5u6e6u6e7u6e1u6e8u6e5u6e6u6e8.Bootstrap;
+
+import android.app.Application;
+
+import com.elrivex.wrapper.x.core.common.GameEnv;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Map;
+
+import r0.JsonDecoder;
+
+import y0.JsonStreamReader;
+
+import z0.Registry;
+
+public class WebApplication extends Application {
+
+    static {
+        Bootstrap.init();
+        // Assigned once at class load, before onCreate runs.
+        GameEnv.url = "https://webgame.example/game/index.html";
+        // Reading the field forces the registry class to initialize
+        Listener listener = Registry.listener;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        if (!GamePads.loaded) {
+            try {
+                final InputStream ins = getAssets().open("game_pad_config.json");
+                final ByteArrayInputStream cis = GamePads.toByteStream(ins);
+                final var reader = new JsonStreamReader(new InputStreamReader(cis));
+                final var json = new JsonDecoder();
+                GamePads.pads = (Map) json.fromJson(reader);
+                // Set only after pads is assigned, so any failure above leaves loaded false and a
+                // later onCreate reads the file again.
+                GamePads.loaded = true;
+            } catch (Exception e) {
+                // Failures are only logged; startup continues with GamePads.pads left as it was.
+                e.printStackTrace();
+            }
+        }
+    }
+}
