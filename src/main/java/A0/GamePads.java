@@ -1,0 +1,15 @@
+package A0;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.Map;
+
+public class GamePads {
+
+    public static boolean loaded;
+    public static Map pads;
+
+    public static ByteArrayInputStream toByteStream(InputStream in) throws Exception {
+        return new ByteArrayInputStream(in.readAllBytes());
+    }
+}

@@ -1,0 +1,8 @@
+package z0;
+
+import C0.Listener;
+
+public class Registry {
+
+    public static Listener listener;
+}
