@@ -1,12 +1,11 @@
 package r0;
 
 import com.google.gson.Gson;
-
-import y0.JsonStreamReader;
+import com.google.gson.stream.JsonReader;
 
 public class JsonDecoder {
 
-    public Object fromJson(JsonStreamReader reader) {
+    public Object fromJson(JsonReader reader) {
         return new Gson().fromJson(reader, Object.class);
     }
 }

@@ -9,6 +9,7 @@ import _u6e1u6e8u6e5u6e6u6e4u6e1u6e8u6e5u6e6u6e5u6e1u6e8u6e5u6e6u6e6u6e1u6e8u6e5
 import android.app.Application;
 
 import com.elrivex.wrapper.x.core.common.GameEnv;
+import com.google.gson.stream.JsonReader;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -16,8 +17,6 @@ import java.io.InputStreamReader;
 import java.util.Map;
 
 import r0.JsonDecoder;
-
-import y0.JsonStreamReader;
 
 import z0.Registry;
 
@@ -39,7 +38,7 @@ public class WebApplication extends Application {
             try {
                 final InputStream ins = getAssets().open("game_pad_config.json");
                 final ByteArrayInputStream cis = GamePads.toByteStream(ins);
-                final var reader = new JsonStreamReader(new InputStreamReader(cis));
+                final var reader = new JsonReader(new InputStreamReader(cis));
                 final var json = new JsonDecoder();
                 GamePads.pads = (Map) json.fromJson(reader);
                 // Set only after pads is assigned, so any failure above leaves loaded false and a
