@@ -4,7 +4,7 @@ import A0.GamePads;
 
 import C0.Listener;
 
-import _u6e1u6e8u6e5u6e6u6e4u6e1u6e8u6e5u6e6u6e5u6e1u6e8u6e5u6e6u6e6u6e1u6e8u6e5u6e6u6e7u6e1u6e8u6e5u6e6u6e8.Bootstrap;
+import bootstrap.Bootstrap;
 
 import android.app.Application;
 

@@ -1,0 +1,8 @@
+// Stand-in.
+package bootstrap;
+
+public class Bootstrap {
+
+    public static void init() {
+    }
+}
