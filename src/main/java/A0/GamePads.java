@@ -1,6 +1,7 @@
 package A0;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ public class GamePads {
     public static boolean loaded;
     public static Map pads;
 
-    public static ByteArrayInputStream toByteStream(InputStream in) throws Exception {
+    public static ByteArrayInputStream toByteStream(InputStream in) throws IOException {
         return new ByteArrayInputStream(in.readAllBytes());
     }
 }
